@@ -1,0 +1,13 @@
+package net.mcreator.ftbquestsitemrewards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; uncommon rarity shows its name in yellow.
+ */
+public class FlaskOfBloodItem extends Item {
+	public FlaskOfBloodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
