@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for NeoForge's DeferredItem: a DeferredHolder whose item learns its id when bound.
+ */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+		super(id, factory);
+	}
+
+	@Override
+	void bind() {
+		super.bind();
+		get().setId(getId());
+	}
+}
