@@ -1,6 +1,7 @@
 package net.mcreator.ftbquestsitemrewards;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,6 +62,7 @@ class FtbQuestsItemRewardsModTest {
 				className.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 			assertEquals(className + "Item", item.getClass().getSimpleName());
 			assertEquals(64, item.getDefaultMaxStackSize());
+			assertNotEquals("item.ftb_quests_item_rewards." + item.getId().path(), item.getDescription().getString());
 		}
 		Map<Rarity, DeferredItem<Item>> samples = Map.of(Rarity.COMMON, FtbQuestsItemRewardsModItems.AMETHYST_AMULET, Rarity.UNCOMMON,
 				FtbQuestsItemRewardsModItems.ALADDIN_LAMP, Rarity.RARE, FtbQuestsItemRewardsModItems.CHARRED_SKULL, Rarity.EPIC, FtbQuestsItemRewardsModItems.CROWN);
@@ -71,6 +73,7 @@ class FtbQuestsItemRewardsModTest {
 	void theTabListsEveryItemOnceInAcceptOrder() {
 		CreativeModeTab tab = FtbQuestsItemRewardsModTabs.ITEM_REWARDS.get();
 		assertEquals("ftb_quests_item_rewards:item_rewards", FtbQuestsItemRewardsModTabs.ITEM_REWARDS.getId().toString());
+		assertEquals("Item Rewards", tab.getDisplayName().getString());
 		assertTrue(tab.hasSearchBar());
 		assertEquals(FtbQuestsItemRewardsModItems.ALADDIN_LAMP.get(), tab.getIconItem().getItem());
 		List<Item> listed = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
