@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,7 +16,7 @@ public class FtbQuestsItemRewardsModTabs {
 	 * The icon is a supplier, so ALADDIN_LAMP.get() runs only when the icon is drawn, after items
 	 * are bound. The title key needs a language entry or it shows raw.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ITEM_REWARDS = REGISTRY.register("item_rewards", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ftb_quests_item_rewards.item_rewards")).withSearchBar().icon(() -> new ItemStack((ItemLike) FtbQuestsItemRewardsModItems.ALADDIN_LAMP.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ITEM_REWARDS = REGISTRY.register("item_rewards", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ftb_quests_item_rewards.item_rewards")).withSearchBar().icon(() -> new ItemStack(FtbQuestsItemRewardsModItems.ALADDIN_LAMP.get())).displayItems((parameters, tabData) -> {
 		// Accept order is the display order. All 26 registered items appear exactly once, and
 		// adding one twice fails when the contents are built.
 		tabData.accept(FtbQuestsItemRewardsModItems.ALADDIN_LAMP.get());
